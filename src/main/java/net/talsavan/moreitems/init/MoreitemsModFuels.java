@@ -1,6 +1,5 @@
 package net.talsavan.moreitems.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MoreitemsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Identity check against the registered item, so other stacks keep their burn time. 178
 		// ticks is 8.9 seconds at 20 ticks per second.
-		if (itemstack.m_41720_() == MoreitemsModItems.COAL_NUGGET.get())
+		if (event.getItemStack().m_41720_() == MoreitemsModItems.COAL_NUGGET.get())
 			event.setBurnTime(178);
 	}
 }
